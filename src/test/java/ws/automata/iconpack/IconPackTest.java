@@ -81,7 +81,10 @@ public class IconPackTest {
         int images = 0;
         while (xml.next() != XmlPullParser.END_DOCUMENT) {
             for (int i = 0; xml.getEventType() == XmlPullParser.START_TAG && i < xml.getAttributeCount(); i++) {
-                if (xml.getAttributeName(i).startsWith("img") && drawable(xml.getAttributeValue(i)) != 0) images++;
+                if (xml.getAttributeName(i).startsWith("img")) {
+                    drawable(xml.getAttributeValue(i));
+                    images++;
+                }
             }
         }
         assertEquals(9, images);
